@@ -62,9 +62,11 @@ public final class Words {
         round.accept(lowState);
         round.accept(highState);
         round.accept(mixedState);
+        int[] lowResult = read(lowState);
+        int[] highResult = read(highState);
         int[] expected = new int[low.length];
         for (int i = 0; i < expected.length; i++) {
-            expected[i] = (read(lowState)[i] & 0xffff) | (read(highState)[i] & 0xffff0000);
+            expected[i] = (lowResult[i] & 0xffff) | (highResult[i] & 0xffff0000);
         }
         assertArrayEquals(expected, read(mixedState));
     }

@@ -62,10 +62,12 @@ public class TextProgressBar extends ProgressBar {
     public synchronized void setText(String text) {
         this.text = text;
         drawableStateChanged();
+        invalidate();
     }
 
     public void setTextColor(int color) {
         this.paint.setColor(color);
         drawableStateChanged();
+        invalidate();
     }
 }

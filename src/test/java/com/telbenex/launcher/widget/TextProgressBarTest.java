@@ -75,13 +75,16 @@ public class TextProgressBarTest {
         assertEquals(50, (top + bottom) / 2.0, 2);
     }
 
-    /** J2: the next draw uses the new caption and colour. */
+    /** J2: on a bar at rest, setText asks for a redraw, and that draw uses the new caption and colour. */
     @Test
     public void drawsNewCaptionAndColour() {
-        TextProgressBar bar = new TextProgressBar(context);
+        TextProgressBar bar = new TextProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        drawn(bar, bitmap);
         bar.setText("Installing");
+        assertTrue("no redraw requested", bar.isDirty());
         bar.setTextColor(Color.YELLOW);
-        ShadowCanvas canvas = shadowOf(drawn(bar, Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888)));
+        ShadowCanvas canvas = shadowOf(drawn(bar, bitmap));
         assertEquals("Installing", canvas.getDrawnTextEvent(0).text);
         assertEquals(Color.YELLOW, canvas.getDrawnTextEvent(0).paint.getColor());
     }

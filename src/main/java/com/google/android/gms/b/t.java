@@ -18,14 +18,14 @@ final class t implements h {
      * Final, so every call works on the object given to the constructor. Any other holder of that
      * f sees the fields this class rewrites.
      */
-    final f ˋי;
+    final f state;
 
     /**
      * The argument is stored without a check. If it is null, the first field access in the method
      * throws NullPointerException.
      */
     t(f state) {
-        this.ˋי = state;
+        this.state = state;
     }
 
     /**
@@ -36,10 +36,6 @@ final class t implements h {
      */
     @Override
     public void ˋי(byte[] src, byte[] dst) {
-        // The field is final, so this alias only shortens each access. It refers to the same
-        // object, not a copy.
-        f state = this.ˋי;
-
         // Builds ʻי = (((ˊˈ & ـʿ) ^ ʾـ) | ʻʼ) & ~ʾˈ in one field. Per bit, with ˊˈ=1, ـʿ=1, ʾـ=1,
         // ʻʼ=0 and ʾˈ=0: 1&1=1, 1^1=0, 0|0=0, 0&~0=0. This must run before ʾـ is overwritten
         // below, or it would read the new value.

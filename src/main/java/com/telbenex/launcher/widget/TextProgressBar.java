@@ -48,13 +48,13 @@ public class TextProgressBar extends ProgressBar {
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        Rect canvasRect = new Rect();
-        paint.getTextBounds(text, 0, text.length(), canvasRect);
+        Rect textBounds = new Rect();
+        paint.getTextBounds(text, 0, text.length(), textBounds);
         // Bounds are measured relative to the baseline, so subtracting their centre centres the
         // glyphs rather than the baseline. With width 200 and bounds centreX 40, x is 60; with
         // height 40 and bounds top -12, bottom 0, y is 26.
-        int x = getWidth() / 2 - canvasRect.centerX();
-        int y = getHeight() / 2 - canvasRect.centerY();
+        int x = getWidth() / 2 - textBounds.centerX();
+        int y = getHeight() / 2 - textBounds.centerY();
 
         canvas.drawText(text, x, y, paint);
     }

@@ -36,7 +36,7 @@ public class TextProgressBarTest {
         return canvas;
     }
 
-    /** J1, in code and from a layout: the string resource, white, 17 sp sans serif truncated to 25 px at hdpi. */
+    /** In code and from a layout: the string resource, white, 17 sp sans serif truncated to 25 px at hdpi. */
     @Test
     @Config(qualifiers = "hdpi")
     public void drawsDefaultCaptionInWhiteSansSerif() {
@@ -52,7 +52,7 @@ public class TextProgressBarTest {
         }
     }
 
-    /** J1: the rendered caption's glyphs are centred over the bar. */
+    /** The rendered caption's glyphs are centred over the bar. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void centresCaptionGlyphs() {
@@ -75,7 +75,7 @@ public class TextProgressBarTest {
         assertEquals(50, (top + bottom) / 2.0, 2);
     }
 
-    /** J2: on a bar at rest, setText asks for a redraw, and that draw uses the new caption and colour. */
+    /** On a bar at rest, setText asks for a redraw, and that draw uses the new caption and colour. */
     @Test
     public void drawsNewCaptionAndColour() {
         TextProgressBar bar = new TextProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class tTest {
-    /** J3: one call runs the network on f's fields; a second t over the same f goes on from there. */
+    /** One call runs the network on f's fields; a second t over the same f goes on from there. */
     @Test
     public void roundRewritesSharedStateAndContinuesFromIt() {
         f state = Words.write(new f(), Words.random(new f(), 3));

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class CipherStateTransformTest {
-    /** J4: apply runs the network on the words, leaves the closing products, and goes on from them. */
+    /** apply runs the network on the words, leaves the closing products, and goes on from them. */
     @Test
     public void applyLeavesClosingProductsAndContinuesFromThem() {
         CipherState state = Words.write(new CipherState(), Words.random(new CipherState(), 4));
